@@ -1,0 +1,6 @@
+package org.telbetix.sys.il.core;
+
+public interface QFiles {
+
+	String getBaseName(String fileName);
+}

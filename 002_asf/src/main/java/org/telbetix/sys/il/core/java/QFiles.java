@@ -1,0 +1,6 @@
+package org.telbetix.sys.il.core.java;
+
+public interface QFiles {
+
+	String getBaseName(String fileName);
+}
