@@ -1,0 +1,5 @@
+package org.telbetix.sys.il.lock;
+
+public enum LockType {
+	READ, WRITE
+}
