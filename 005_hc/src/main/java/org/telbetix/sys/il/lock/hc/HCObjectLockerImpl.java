@@ -78,8 +78,9 @@ public class HCObjectLockerImpl<N extends QObjectNameable> implements QObjectLoc
 			// The timeout is read in milliseconds.
 			result = lock.tryLock(timeout, TimeUnit.MILLISECONDS);
 		} catch (InterruptedException e) {
-			// An interruption is logged and reported as not acquired.
+			// An interruption is logged, kept on the thread and reported as not acquired.
 			this.logger.warning(null, e);
+			Thread.currentThread().interrupt();
 			result = false;
 		}
 
