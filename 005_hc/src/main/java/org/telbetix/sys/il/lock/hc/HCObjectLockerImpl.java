@@ -44,10 +44,10 @@ public class HCObjectLockerImpl<N extends QObjectNameable> implements QObjectLoc
 		ILock lock = null;
 		switch (lockType) {
 		case READ:
-			lock = (ILock) this.hazelcastInstance.getLock(this.address + READ_LOCK_EXT);
+			lock = this.hazelcastInstance.getLock(this.address + READ_LOCK_EXT);
 			break;
 		case WRITE:
-			lock = (ILock) this.hazelcastInstance.getLock(this.address + WRITE_LOCK_EXT);
+			lock = this.hazelcastInstance.getLock(this.address + WRITE_LOCK_EXT);
 			break;
 		default:
 			break;
@@ -63,10 +63,10 @@ public class HCObjectLockerImpl<N extends QObjectNameable> implements QObjectLoc
 		ILock lock = null;
 		switch (lockType) {
 		case READ:
-			lock = (ILock) this.hazelcastInstance.getLock(this.address + READ_LOCK_EXT);
+			lock = this.hazelcastInstance.getLock(this.address + READ_LOCK_EXT);
 			break;
 		case WRITE:
-			lock = (ILock) this.hazelcastInstance.getLock(this.address + WRITE_LOCK_EXT);
+			lock = this.hazelcastInstance.getLock(this.address + WRITE_LOCK_EXT);
 			break;
 		default:
 			break;
@@ -92,10 +92,10 @@ public class HCObjectLockerImpl<N extends QObjectNameable> implements QObjectLoc
 		ILock lock = null;
 		switch (lockType) {
 		case READ:
-			lock = (ILock) this.hazelcastInstance.getLock(this.address + READ_LOCK_EXT);
+			lock = this.hazelcastInstance.getLock(this.address + READ_LOCK_EXT);
 			break;
 		case WRITE:
-			lock = (ILock) this.hazelcastInstance.getLock(this.address + WRITE_LOCK_EXT);
+			lock = this.hazelcastInstance.getLock(this.address + WRITE_LOCK_EXT);
 			break;
 		default:
 			break;
@@ -111,10 +111,10 @@ public class HCObjectLockerImpl<N extends QObjectNameable> implements QObjectLoc
 		ILock lock = null;
 		switch (lockType) {
 		case READ:
-			lock = (ILock) this.hazelcastInstance.getLock(this.address + READ_LOCK_EXT);
+			lock = this.hazelcastInstance.getLock(this.address + READ_LOCK_EXT);
 			break;
 		case WRITE:
-			lock = (ILock) this.hazelcastInstance.getLock(this.address + WRITE_LOCK_EXT);
+			lock = this.hazelcastInstance.getLock(this.address + WRITE_LOCK_EXT);
 			break;
 		default:
 			break;
